@@ -1,0 +1,9 @@
+// Stand-in for RenderLayer.
+package net.minecraft;
+
+public record class_1921(class_2960 texture) {
+    public static class_1921 method_23580(class_2960 texture) {
+        if (class_1921.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("Missing texture " + texture);
+        return new class_1921(texture);
+    }
+}
