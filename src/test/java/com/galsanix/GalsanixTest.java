@@ -41,7 +41,7 @@ public class GalsanixTest {
         player.y = 4;
         player.z = 6;
         player.field_6012 = 112;
-        // Half-way from the origin, at (1, 2, 3), and spun (112 + 0.5) * 0.8 = 90 degrees.
+        // Half-way from the origin, at (1, 2, 3), spun (112 + 0.5) * 0.8 = 90 degrees: top-left now at bottom-left.
         mc.partialTick = 0.5f;
         assertEquals(List.of("(1.65, -0.16, 5.40) 255 0 0 220", "(1.65, 3.04, 5.40) 255 0 0 220",
                 "(1.65, 3.04, 8.60) 255 0 0 220", "(1.65, -0.16, 8.60) 255 0 0 220"), mc.frame());
