@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient, with Fabric Loader: loads the mod, then runs each typed line, a tick and a frame.
+// Stand-in for MinecraftClient, with Fabric Loader: loads the mod, then runs each typed line.
 package net.minecraft;
 
 import com.google.gson.*;
