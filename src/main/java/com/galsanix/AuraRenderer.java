@@ -85,32 +85,30 @@ public class AuraRenderer {
         int light = 0xF000F0; // full brightness
         int overlay = class_4608.field_21444;
 
-        float s = AURA_SIZE;
-
         // Vertices go top-left, top-right, bottom-right, bottom-left so UVs (0,0)-(1,1) map the
         // texture upright; reordering flips or twists it.
-        vc.method_22918(mat, -s, s, 0)
+        vc.method_22918(mat, -AURA_SIZE, AURA_SIZE, 0)
                 .method_1336(255, 0, 0, 220)
                 .method_22913(0, 0)
                 .method_22922(overlay)
                 .method_60803(light)
                 .method_22914(0, 0, 1);
 
-        vc.method_22918(mat, s, s, 0)
+        vc.method_22918(mat, AURA_SIZE, AURA_SIZE, 0)
                 .method_1336(255, 0, 0, 220)
                 .method_22913(1, 0)
                 .method_22922(overlay)
                 .method_60803(light)
                 .method_22914(0, 0, 1);
 
-        vc.method_22918(mat, s, -s, 0)
+        vc.method_22918(mat, AURA_SIZE, -AURA_SIZE, 0)
                 .method_1336(255, 0, 0, 220)
                 .method_22913(1, 1)
                 .method_22922(overlay)
                 .method_60803(light)
                 .method_22914(0, 0, 1);
 
-        vc.method_22918(mat, -s, -s, 0)
+        vc.method_22918(mat, -AURA_SIZE, -AURA_SIZE, 0)
                 .method_1336(255, 0, 0, 220)
                 .method_22913(0, 1)
                 .method_22922(overlay)
